@@ -35,7 +35,7 @@ public class ClientPlayerController
         currentGameType.a(entity.bG);
     }
 
-    public boolean isRemote() {
+    public boolean isFixedViewMode() {
         return false;
     }
 

@@ -6,6 +6,7 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.util.Arrays;
 
 import unnamed.ats;
 
@@ -19,6 +20,10 @@ public class MashConfigs{
 		try{
 			File keyBindsFile = new File(MashVariables.mashFolder, MashVariables.keybindsConfig);
 
+			String fileKeyBindsText[] = new String[] { "fly", "sprint", "highjump", "nofall", "climb", "freecam", "autowalk", "sneak", 
+					"noswing", "safewalk", "autorespawn", "xray", "brightness", "timer",  "radar", "playeresp", "tracer", "chestesp", "forcefield",
+					"knockback", "firefist", "clickaimbot", "fastbow", "nuker", "fastbreak", "fastplace", "build" };
+
 			if(!keyBindsFile.exists()){
 				System.out.println("\t[" + MashVariables.clientName + "] "+keyBindsFile+" does not exist!");
 				System.out.println("\t[" + MashVariables.clientName + "] File will now be created!");
@@ -30,9 +35,6 @@ public class MashConfigs{
 				PrintWriter fileKeyBinds = new PrintWriter(new FileWriter(keyBindsFile));
 	
 	
-				String fileKeyBindsText[] = new String[] { "fly", "sprint", "highjump", "nofall", "climb", "freecam", "autowalk", "sneak", 
-						"noswing", "safewalk", "autorespawn", "xray", "brightness", "timer",  "radar", "playeresp", "tracer", "chestesp", "forcefield",
-						"knockback", "firefist", "clickaimbot", "fastbow", "nuker", "fastbreak", "fastplace", "build" };
 	
 	
 				int fileKeyBindsKeys[] = new int[] { 19,34,36,49,44,46,39,25,38,0,0,45,35,33,22,21,23,24,37,48,47,50,0,40,52,51,0};
@@ -50,6 +52,7 @@ public class MashConfigs{
 			while((line = reader.readLine()) != null){
 				try{
 					String[] parts = line.split(":");
+					MashVariables.keyBinds[Arrays.asList(fileKeyBindsText).indexOf(parts[0])] = Integer.parseInt(parts[1]);
 					if(parts[0].equals("fly"))
 						MashVariables.keyFly = Integer.parseInt(parts[1]);
 					if(parts[0].equals("sprint"))
@@ -195,7 +198,8 @@ public class MashConfigs{
 			PrintWriter fileConfig = new PrintWriter(new FileWriter(configFile));
 
 			String[] fileConfigOptions = new String[]{"xraytype","flyspeed","timerspeed","jumpheight","nukersize","knockbackforce","buildtype"};
-			int[] fileConfigValues = new int[]{0,1,5,3,5,5,0};
+			int[] fileConfigValues = new int[]{MashVariables.xrayType,(int)MashVariables.flySpeed,MashVariables.timerSpeed,MashVariables.jumpHeight,
+					MashVariables.nukerSize,MashVariables.knockBackForce,MashVariables.buildType};
 
 			for(int i = 0; i < fileConfigValues.length; i++){
 				fileConfig.println(fileConfigOptions[i] + ":" + fileConfigValues[i]);

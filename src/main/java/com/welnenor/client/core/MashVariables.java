@@ -174,6 +174,22 @@ public class MashVariables
   public static int[] keyBinds = new int[toggleHacks1.length + toggleHacks2.length + toggleHacks3.length + toggleHacks4.length];
   public static String[] hackText = new String[keyBinds.length];
   
+  // Called by the game on an in-game key press: flips each hack bound to the key
+  public static void keyPressed(int key)
+  {
+    int hack = 0;
+    for (boolean[] toggles : new boolean[][] {toggleHacks1, toggleHacks2, toggleHacks3, toggleHacks4})
+    {
+      for (int i = 0; i < toggles.length; i++, hack++)
+      {
+        if (key != 0 && keyBinds[hack] == key)
+        {
+          toggles[i] = !toggles[i];
+        }
+      }
+    }
+  }
+  
   public static void run()
   {
     hackFly = toggleHacks1[0];

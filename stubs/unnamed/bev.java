@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the game's other-player entity; the mod only names the type. */
+public class bev { }
