@@ -179,7 +179,7 @@ public class Launcher
 			{
 				if (on)
 				{
-					System.out.println("  hack on: " + MashVariables.hackText[hack]);
+					game.fontRenderer.draw("hack on: " + MashVariables.hackText[hack], 2, 2, 16777215);
 				}
 				hack++;
 			}
