@@ -34,6 +34,7 @@ public class ScreensTest
 	public void openMashSettings() throws IOException
 	{
 		game.a(null);
+		MashVariables.xrayType = 0;
 		Launcher.act("options");
 	}
 
@@ -52,7 +53,8 @@ public class ScreensTest
 	@Test
 	public void xrayMovesOnChangeUsernameOpensTheChangerAndDoneSavesAndReturns() throws IOException
 	{
-		MashVariables.xrayType = 0;
+		assertTrue(Printed.by(() -> game.currentScreen.a(0, 0, 0.0F)).contains("Mash Settings"));
+		assertEquals("Done", label(200));
 		assertEquals("Xray: Coal", label(0));
 		Launcher.act("click 0");
 		assertEquals("Xray: Iron", label(0));
