@@ -62,7 +62,13 @@ public class Launcher
 		controller = game.playerController = new ClientPlayerController(game, net);
 		game.h = controller.createClientPlayer(world);
 		game.h.bn.a[0] = new yd(new zg(aqw.dirt.cF), 64);
-		player = new ClientPlayer(game, world, new Session(game.U.a, ""), 0);
+		joinPlayer();
+	}
+
+	/** The client player stands on the floor, its movement taken from the held keys. */
+	static void joinPlayer()
+	{
+		player = new ClientPlayer(game, game.f, new Session(game.U.a, ""), 0);
 		player.input = new MovementInput();
 		player.posY = player.boundingBox.minY = 64.0D;
 		player.onGround = true;

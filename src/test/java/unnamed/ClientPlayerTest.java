@@ -31,10 +31,8 @@ public class ClientPlayerTest
 	@Before
 	public void newPlayer()
 	{
-		player = Launcher.player = new ClientPlayer(game, game.f, new Session("Player", ""), 0);
-		player.input = new MovementInput();
-		player.posY = player.boundingBox.minY = 64.0D;
-		player.onGround = true;
+		Launcher.joinPlayer();
+		player = Launcher.player;
 	}
 
 	static void tick(String held) throws IOException
