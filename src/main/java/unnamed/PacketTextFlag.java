@@ -8,7 +8,7 @@ public class PacketTextFlag extends Packet
 {
 	public String text;
 	public boolean flag;
-	public static int value;
+	public int value;
 	
 	public PacketTextFlag()
 	{

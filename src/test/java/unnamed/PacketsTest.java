@@ -38,6 +38,9 @@ public class PacketsTest
 	{
 		Launcher.act("info Steve true 42");
 		assertEquals("PacketTextFlag text=Steve flag=true value=42", Launcher.net.handled.get(0).toString());
+		PacketTextFlag queued = new PacketTextFlag("Alex", false, 7);
+		new PacketTextFlag("Steve", true, 42);
+		assertEquals("PacketTextFlag text=Alex flag=false value=7", Launcher.readBack(queued, new PacketTextFlag()).toString());
 	}
 
 	@Test

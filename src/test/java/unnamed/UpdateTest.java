@@ -62,10 +62,16 @@ public class UpdateTest
 		assertTrue(MashVariables.needToUpdateWebsite);
 		server.stop(0);
 
-		MashVariables.needToUpdate = true;
-		MashVariables.needToUpdateWebsite = false;
-		MashUpdate.checkUpdate();
-		assertFalse(MashVariables.needToUpdate);
-		assertTrue(MashVariables.needToUpdateWebsite);
+		publish("Not Found");
+		// a body that is no version, then no server at all
+		for (int i = 0; i < 2; i++)
+		{
+			MashVariables.needToUpdate = true;
+			MashVariables.needToUpdateWebsite = false;
+			MashUpdate.checkUpdate();
+			assertFalse(MashVariables.needToUpdate);
+			assertTrue(MashVariables.needToUpdateWebsite);
+			server.stop(0);
+		}
 	}
 }

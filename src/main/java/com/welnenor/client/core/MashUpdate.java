@@ -7,16 +7,18 @@ public class MashUpdate {
 		
 		String currentVer = MashVariables.clientVersion;
 		String wantedVer;
+		double wantedVerInt;
 		try {
 			wantedVer = HtmlManipulator.getStringFromRemoteServer("http://updates.example/version.txt");
+			wantedVerInt = Double.valueOf(wantedVer);
 		}
 		catch (Exception e) {
 			e.printStackTrace();
 			wantedVer = "0";
+			wantedVerInt = 0;
 		}
 		
 		double currentVerInt = Double.valueOf(currentVer);
-		double wantedVerInt = Double.valueOf(wantedVer);
 		
 		// A newer local version than the published one counts as up to date
 		if(!wantedVer.equals(currentVer) && !(currentVerInt > wantedVerInt)){
