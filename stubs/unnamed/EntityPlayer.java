@@ -45,12 +45,12 @@ abstract class EntityPlayer extends Entity
 		updateMovementInput();
 	}
 
-	public void setSleeping(boolean state)
+	public void setSprinting(boolean state)
 	{
 		sprinting = state;
 	}
 
-	public boolean isSneaking()
+	public boolean isSprinting()
 	{
 		return sprinting;
 	}
@@ -118,7 +118,7 @@ abstract class EntityPlayer extends Entity
 	public void resetScreen() { }
 
 	protected abstract boolean pushOutOfBlocks(double x, double y, double z);
-	public abstract boolean canSprint();
+	public abstract boolean isSneaking();
 	public abstract void openTileEntityGui(TileEntity tileEntity);
 	public abstract void openBookGui(ItemStack book);
 	public abstract void openInventoryChest(IInventory chest);
@@ -126,7 +126,7 @@ abstract class EntityPlayer extends Entity
 	public abstract void openHopperMinecartGui(EntityMinecartHopper hopper);
 	public abstract void openHorseInventory(EntityHorse horse, IInventory inventory);
 	public abstract void openWorkbench(int x, int y, int z);
-	public abstract void openSignEditor(int x, int y, int z, String command);
+	public abstract void openCommandBlockGui(int x, int y, int z, String command);
 	public abstract void openEnchantingGui(int x, int y, int z);
 	public abstract void openFurnaceGui(TileEntityFurnace furnace);
 	public abstract void openBrewingStandGui(TileEntityBrewingStand brewingStand);

@@ -126,7 +126,7 @@ public class Launcher
 			{
 				tick();
 			}
-			System.out.println("  player: forward " + player.moveForward + ", sprinting " + player.isSneaking() + ", flying " + player.playerCapabilities.isFlying);
+			System.out.println("  player: forward " + player.moveForward + ", sprinting " + player.isSprinting() + ", flying " + player.playerCapabilities.isFlying);
 			break;
 		case "break":
 			int x = Integer.parseInt(a[1]), y = Integer.parseInt(a[2]), z = Integer.parseInt(a[3]), ticks = 0;

@@ -6,7 +6,7 @@ public class ClientPlayer extends EntityPlayer
     protected Minecraft minecraft;
 
     protected int sprintToggleTimer;
-    public int sleepTimer;
+    public int sprintingTicksLeft;
     public float smoothYaw;
     public float smoothPitch;
     public float prevSmoothYaw;
@@ -19,14 +19,14 @@ public class ClientPlayer extends EntityPlayer
     public float portalTime;
     public float prevPortalTime;
 
-    public ClientPlayer(Minecraft par1Minecraft, World par2World, Session par3Session, int par4)
+    public ClientPlayer(Minecraft par1Minecraft, World par2World, Session par3Session, int dimension)
     {
         super(par2World, par3Session.getUsername());
         tempVecA = new Vec3();
         tempVecB = new Vec3();
         tempVecC = new Vec3();
         minecraft = par1Minecraft;
-        dimension = par4;
+        this.dimension = dimension;
     }
 
     /**
@@ -51,13 +51,13 @@ public class ClientPlayer extends EntityPlayer
     @Override
     public void updatePlayerTick()
     {
-        if (sleepTimer > 0)
+        if (sprintingTicksLeft > 0)
         {
-            sleepTimer--;
+            sprintingTicksLeft--;
 
-            if (sleepTimer == 0)
+            if (sprintingTicksLeft == 0)
             {
-                setSleeping(false);
+                setSprinting(false);
             }
         }
 
@@ -134,8 +134,8 @@ public class ClientPlayer extends EntityPlayer
             }
 
             boolean wasJumping = input.jump;
-            float var2 = 0.8F;
-            boolean var3 = input.moveForward >= var2;
+            float minSprintForward = 0.8F;
+            boolean wasMovingForward = input.moveForward >= minSprintForward;
             
             input.updateMoveState();
 
@@ -156,9 +156,9 @@ public class ClientPlayer extends EntityPlayer
             pushOutOfBlocks(posX + width * 0.35D, boundingBox.minY + 0.5D, posZ - width * 0.35D);
             pushOutOfBlocks(posX + width * 0.35D, boundingBox.minY + 0.5D, posZ + width * 0.35D);
 
-            boolean var4 = getFoodStats().getFoodLevel() > 6.0F || playerCapabilities.allowFlying;
+            boolean canSprint = getFoodStats().getFoodLevel() > 6.0F || playerCapabilities.allowFlying;
 
-            if (onGround && !var3 && input.moveForward >= var2 && !isSneaking() && var4 && !isUsingItem() && !isPotionActive(Potion.blindness))
+            if (onGround && !wasMovingForward && input.moveForward >= minSprintForward && !isSprinting() && canSprint && !isUsingItem() && !isPotionActive(Potion.blindness))
             {
                 if (sprintToggleTimer == 0)
                 {
@@ -166,19 +166,19 @@ public class ClientPlayer extends EntityPlayer
                 }
                 else
                 {
-                    setSleeping(true);
+                    setSprinting(true);
                     sprintToggleTimer = 0;
                 }
             }
 
-            if (canSprint())
+            if (isSneaking())
             {
                 sprintToggleTimer = 0;
             }
 
-            if (isSneaking() && (input.moveForward < var2 || isCollidedHorizontally || !var4))
+            if (isSprinting() && (input.moveForward < minSprintForward || isCollidedHorizontally || !canSprint))
             {
-                setSleeping(false);
+                setSprinting(false);
             }
 
             if (playerCapabilities.allowFlying)
@@ -265,41 +265,41 @@ public class ClientPlayer extends EntityPlayer
 
     public float getFovMultiplier()
     {
-        float var1 = 1.0F;
+        float fov = 1.0F;
 
         if (playerCapabilities.isFlying)
         {
-            var1 *= 1.1F;
+            fov *= 1.1F;
         }
 
-        AttributeInstance var2 = getEntityAttribute(SharedMonsterAttributes.movementSpeed);
-        var1 = (float)(var1 * ((var2.getAttributeValue() / playerCapabilities.getWalkSpeed() + 1.0D) / 2.0D));
+        AttributeInstance movementSpeed = getEntityAttribute(SharedMonsterAttributes.movementSpeed);
+        fov = (float)(fov * ((movementSpeed.getAttributeValue() / playerCapabilities.getWalkSpeed() + 1.0D) / 2.0D));
 
         if (isUsingItem() && getHeldItemStack().itemID == Item.bow.itemID) // bow item in use
         {
-            int var3 = getItemInUseCount();
-            float var4 = var3 / 20.0F;
+            int useCount = getItemInUseCount();
+            float pull = useCount / 20.0F;
 
-            if (var4 > 1.0F)
+            if (pull > 1.0F)
             {
-                var4 = 1.0F;
+                pull = 1.0F;
             }
             else
             {
-                var4 *= var4;
+                pull *= pull;
             }
 
-            var1 *= 1.0F - var4 * 0.15F;
+            fov *= 1.0F - pull * 0.15F;
         }
 
-        return var1;
+        return fov;
     }
 
     @Override
-    public void setSleeping(boolean par1)
+    public void setSprinting(boolean sprinting)
     {
-        super.setSleeping(par1);
-        sleepTimer = par1 ? 600 : 0;
+        super.setSprinting(sprinting);
+        sprintingTicksLeft = sprinting ? 600 : 0;
     }
 
     @Override
@@ -328,13 +328,13 @@ public class ClientPlayer extends EntityPlayer
     @Override
     public void openBookGui(ItemStack par1ItemStack)
     {
-        Item var2 = par1ItemStack.getItem();
+        Item item = par1ItemStack.getItem();
 
-        if (var2 == Item.writableBook)
+        if (item == Item.writableBook)
         {
             minecraft.displayGuiScreen(new GuiScreenBook(this, par1ItemStack, false));
         }
-        else if (var2 == Item.writtenBook)
+        else if (item == Item.writtenBook)
         {
             minecraft.displayGuiScreen(new GuiScreenBook(this, par1ItemStack, true));
         }
@@ -374,21 +374,21 @@ public class ClientPlayer extends EntityPlayer
      * Displays the crafting GUI for a workbench.
      */
     @Override
-    public void openWorkbench(int par1, int par2, int par3)
+    public void openWorkbench(int x, int y, int z)
     {
-        minecraft.displayGuiScreen(new GuiCrafting(inventory, worldObj, par1, par2, par3));
+        minecraft.displayGuiScreen(new GuiCrafting(inventory, worldObj, x, y, z));
     }
 
     @Override
-    public void openSignEditor(int par1, int par2, int par3, String par4Str)
+    public void openCommandBlockGui(int x, int y, int z, String command)
     {
-        minecraft.displayGuiScreen(new GuiCommandBlock(inventory, worldObj, par1, par2, par3, par4Str));
+        minecraft.displayGuiScreen(new GuiCommandBlock(inventory, worldObj, x, y, z, command));
     }
 
     @Override
-    public void openEnchantingGui(int par1, int par2, int par3)
+    public void openEnchantingGui(int x, int y, int z)
     {
-        minecraft.displayGuiScreen(new GuiEnchantment(inventory, worldObj, par1, par2, par3));
+        minecraft.displayGuiScreen(new GuiEnchantment(inventory, worldObj, x, y, z));
     }
 
     /**
@@ -419,9 +419,9 @@ public class ClientPlayer extends EntityPlayer
     }
 
     @Override
-    public void openTradeGui(IMerchant par1IMerchant, String par2Str)
+    public void openTradeGui(IMerchant par1IMerchant, String name)
     {
-        minecraft.displayGuiScreen(new GuiMerchant(inventory, par1IMerchant, worldObj, par2Str));
+        minecraft.displayGuiScreen(new GuiMerchant(inventory, par1IMerchant, worldObj, name));
     }
 
     @Override
@@ -433,18 +433,18 @@ public class ClientPlayer extends EntityPlayer
     @Override
     public void onMagicCriticalHit(Entity par1Entity)
     {
-        EntityCritFX var2 = new EntityCritFX(minecraft.theWorld, par1Entity, "magicCrit");
-        minecraft.effectRenderer.addEffect(var2);
+        EntityCritFX effect = new EntityCritFX(minecraft.theWorld, par1Entity, "magicCrit");
+        minecraft.effectRenderer.addEffect(effect);
     }
 
     @Override
-    public void onEntityHurt(Entity par1Entity, int par2)
+    public void onEntityHurt(Entity par1Entity, int amount)
     {
         minecraft.effectRenderer.addEffect(new EntityDamageFX(minecraft.theWorld, par1Entity, this, -0.5F));
     }
 
     @Override
-    public boolean canSprint()
+    public boolean isSneaking()
     {
         return input.sneak && !isSprintBlocked;
     }
@@ -452,25 +452,25 @@ public class ClientPlayer extends EntityPlayer
     /**
      * Sets the health to the given value; a drop in health is applied as damage.
      */
-    public void updateHealth(float par1)
+    public void updateHealth(float newHealth)
     {
-        float var2 = getHealth() - par1;
+        float damage = getHealth() - newHealth;
 
-        if (var2 <= 0.0F)
+        if (damage <= 0.0F)
         {
-            setHealth(par1);
+            setHealth(newHealth);
 
-            if (var2 < 0.0F)
+            if (damage < 0.0F)
             {
                 hurtResistantTime = maxHurtResistantTime / 2;
             }
         }
         else
         {
-            lastDamage = var2;
+            lastDamage = damage;
             setHealth(getHealth());
             hurtResistantTime = maxHurtResistantTime;
-            damageEntity(DamageSource.fall, var2);
+            damageEntity(DamageSource.fall, damage);
             hurtTime = 10;
             maxHurtTime = 10;
         }
@@ -480,36 +480,36 @@ public class ClientPlayer extends EntityPlayer
      * Prints a message in the local chat GUI. Args: chatMessage
      */
     @Override
-    public void sendChatMessage(String par1Str)
+    public void sendChatMessage(String message)
     {
-        minecraft.ingameGui.getChatGUI().printFormattedChatMessage(par1Str, new Object[0]);
+        minecraft.ingameGui.getChatGUI().printFormattedChatMessage(message, new Object[0]);
     }
 
     /**
      * Adds a value to a statistic field.
      */
     @Override
-    public void incrementStat(StatBase par1StatBase, int par2)
+    public void incrementStat(StatBase par1StatBase, int amount)
     {
         if (par1StatBase != null)
         {
             if (par1StatBase.isAchievement())
             {
-                Achievement var3 = (Achievement)par1StatBase;
+                Achievement achievement = (Achievement)par1StatBase;
 
-                if (var3.parentAchievement == null || minecraft.statFileWriter.hasAchievement(var3.parentAchievement))
+                if (achievement.parentAchievement == null || minecraft.statFileWriter.hasAchievement(achievement.parentAchievement))
                 {
-                    if (!minecraft.statFileWriter.hasAchievement(var3))
+                    if (!minecraft.statFileWriter.hasAchievement(achievement))
                     {
-                        minecraft.achievementList.showAchievement(var3);
+                        minecraft.achievementList.showAchievement(achievement);
                     }
 
-                    minecraft.statFileWriter.addStat(par1StatBase, par2);
+                    minecraft.statFileWriter.addStat(par1StatBase, amount);
                 }
             }
             else
             {
-                minecraft.statFileWriter.addStat(par1StatBase, par2);
+                minecraft.statFileWriter.addStat(par1StatBase, amount);
             }
         }
     }
@@ -517,87 +517,87 @@ public class ClientPlayer extends EntityPlayer
     /**
      * Checks if the block at the given position is a normal cube
      */
-    private boolean isBlockSolid(int par1, int par2, int par3)
+    private boolean isBlockSolid(int x, int y, int z)
     {
-        return worldObj.isBlockNormalCube(par1, par2, par3);
+        return worldObj.isBlockNormalCube(x, y, z);
     }
 
     /**
      * Pushes the player's bounding box outward if it is inside a block. Always returns false.
      */
     @Override
-    protected boolean pushOutOfBlocks(double par1, double par3, double par5)
+    protected boolean pushOutOfBlocks(double x, double y, double z)
     {
-        int var7 = MathHelper.floor(par1);
-        int var8 = MathHelper.floor(par3);
-        int var9 = MathHelper.floor(par5);
-        double var10 = par1 - var7;
-        double var12 = par5 - var9;
+        int blockX = MathHelper.floor(x);
+        int blockY = MathHelper.floor(y);
+        int blockZ = MathHelper.floor(z);
+        double offsetX = x - blockX;
+        double offsetZ = z - blockZ;
 
-        if (isBlockSolid(var7, var8, var9) || isBlockSolid(var7, var8 + 1, var9))
+        if (isBlockSolid(blockX, blockY, blockZ) || isBlockSolid(blockX, blockY + 1, blockZ))
         {
-            boolean var14 = !isBlockSolid(var7 - 1, var8, var9) && !isBlockSolid(var7 - 1, var8 + 1, var9);
-            boolean var15 = !isBlockSolid(var7 + 1, var8, var9) && !isBlockSolid(var7 + 1, var8 + 1, var9);
-            boolean var16 = !isBlockSolid(var7, var8, var9 - 1) && !isBlockSolid(var7, var8 + 1, var9 - 1);
-            boolean var17 = !isBlockSolid(var7, var8, var9 + 1) && !isBlockSolid(var7, var8 + 1, var9 + 1);
-            byte var18 = -1;
-            double var19 = 9999.0D;
+            boolean freeMinusX = !isBlockSolid(blockX - 1, blockY, blockZ) && !isBlockSolid(blockX - 1, blockY + 1, blockZ);
+            boolean freePlusX = !isBlockSolid(blockX + 1, blockY, blockZ) && !isBlockSolid(blockX + 1, blockY + 1, blockZ);
+            boolean freeMinusZ = !isBlockSolid(blockX, blockY, blockZ - 1) && !isBlockSolid(blockX, blockY + 1, blockZ - 1);
+            boolean freePlusZ = !isBlockSolid(blockX, blockY, blockZ + 1) && !isBlockSolid(blockX, blockY + 1, blockZ + 1);
+            byte pushDirection = -1;
+            double nearestEdge = 9999.0D;
 
-            if (var14 && var10 < var19)
+            if (freeMinusX && offsetX < nearestEdge)
             {
-                var19 = var10;
-                var18 = 0;
+                nearestEdge = offsetX;
+                pushDirection = 0;
             }
 
-            if (var15 && 1.0D - var10 < var19)
+            if (freePlusX && 1.0D - offsetX < nearestEdge)
             {
-                var19 = 1.0D - var10;
-                var18 = 1;
+                nearestEdge = 1.0D - offsetX;
+                pushDirection = 1;
             }
 
-            if (var16 && var12 < var19)
+            if (freeMinusZ && offsetZ < nearestEdge)
             {
-                var19 = var12;
-                var18 = 4;
+                nearestEdge = offsetZ;
+                pushDirection = 4;
             }
 
-            if (var17 && 1.0D - var12 < var19)
+            if (freePlusZ && 1.0D - offsetZ < nearestEdge)
             {
-                var19 = 1.0D - var12;
-                var18 = 5;
+                nearestEdge = 1.0D - offsetZ;
+                pushDirection = 5;
             }
 
-            float var21 = 0.1F;
+            float push = 0.1F;
 
-            if (var18 == 0)
+            if (pushDirection == 0)
             {
-                motionX = -var21;
+                motionX = -push;
             }
 
-            if (var18 == 1)
+            if (pushDirection == 1)
             {
-                motionX = var21;
+                motionX = push;
             }
 
-            if (var18 == 4)
+            if (pushDirection == 4)
             {
-                motionZ = -var21;
+                motionZ = -push;
             }
 
-            if (var18 == 5)
+            if (pushDirection == 5)
             {
-                motionZ = var21;
+                motionZ = push;
             }
         }
 
         return false;
     }
 
-    public void setTeleportInfo(float par1, int par2, int par3)
+    public void setTeleportInfo(float rotation, int entranceX, int entranceY)
     {
-        portalRotation = par1;
-        portalEntranceX = par2;
-        portalEntranceY = par3;
+        portalRotation = rotation;
+        portalEntranceX = entranceX;
+        portalEntranceY = entranceY;
     }
 
     @Override
@@ -607,9 +607,9 @@ public class ClientPlayer extends EntityPlayer
     }
 
     @Override
-    public boolean canUseCommand(int par1, String par2Str)
+    public boolean canUseCommand(int level, String command)
     {
-        return par1 <= 0;
+        return level <= 0;
     }
 
     @Override
@@ -628,9 +628,9 @@ public class ClientPlayer extends EntityPlayer
      * Plays sounds locally from the entity location with the specified sound name and volume.
      */
     @Override
-    public void playSound(String par1Str, float par2, float par3)
+    public void playSound(String name, float volume, float pitch)
     {
-        worldObj.playSound(posX, posY - yOffset, posZ, par1Str, par2, par3, false);
+        worldObj.playSound(posX, posY - yOffset, posZ, name, volume, pitch, false);
     }
 
     @Override

@@ -42,12 +42,12 @@ public class ClientPlayerTest
 
 	static boolean doubleTapStartsSprint() throws IOException
 	{
-		player.setSleeping(false);
+		player.setSprinting(false);
 		tick("");
 		tick("forward");
 		tick("");
 		tick("forward");
-		return player.isSneaking();
+		return player.isSprinting();
 	}
 
 	static boolean doubleJumpTogglesFlying() throws IOException
@@ -96,7 +96,7 @@ public class ClientPlayerTest
 				() -> player.openBookGui(new ItemStack(Item.writableBook)), () -> player.openInventoryChest(null),
 				() -> player.openHopperGui(new TileEntityHopper()), () -> player.openHopperMinecartGui(new EntityMinecartHopper()),
 				() -> player.openHorseInventory(new EntityHorse(), null), () -> player.openWorkbench(1, 2, 3),
-				() -> player.openSignEditor(1, 2, 3, "say hi"), () -> player.openEnchantingGui(1, 2, 3),
+				() -> player.openCommandBlockGui(1, 2, 3, "say hi"), () -> player.openEnchantingGui(1, 2, 3),
 				() -> player.openFurnaceGui(new TileEntityFurnace()), () -> player.openBrewingStandGui(new TileEntityBrewingStand()),
 				() -> player.openBeaconGui(new TileEntityBeacon()), () -> player.openDispenserGui(new TileEntityDispenser()),
 				() -> player.openTradeGui(null, "Villager"), () -> player.openBookGui(new ItemStack(Item.writtenBook)) };
@@ -159,13 +159,13 @@ public class ClientPlayerTest
 	public void sprintStartsAndEndsFlyingTogglesAndHealthDropsHurt() throws IOException
 	{
 		assertTrue(doubleTapStartsSprint());
-		assertEquals(600, player.sleepTimer);
+		assertEquals(600, player.sprintingTicksLeft);
 		tick("");
-		assertFalse(player.isSneaking());
+		assertFalse(player.isSprinting());
 		assertTrue(doubleTapStartsSprint());
 		player.isCollidedHorizontally = true;
 		tick("forward");
-		assertFalse(player.isSneaking());
+		assertFalse(player.isSprinting());
 		player.isCollidedHorizontally = false;
 		player.foodStats.foodLevel = 6;
 		assertFalse(doubleTapStartsSprint());
