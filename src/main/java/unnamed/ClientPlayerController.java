@@ -23,11 +23,11 @@ public class ClientPlayerController
     }
     
     
-    public static void tryRemoveBlock(ats mc, ClientPlayerController cpc, final int par1, final int par2, final int par3, final int par4)
+    public static void tryRemoveBlock(ats mc, ClientPlayerController cpc, final int x, final int y, final int z, final int face)
     {
-        if (!mc.f.a(mc.h, par1, par2, par3, par4))
+        if (!mc.f.a(mc.h, x, y, z, face))
         {
-            cpc.harvestBlock(par1, par2, par3, par4);
+            cpc.harvestBlock(x, y, z, face);
         }
     }
 
@@ -52,63 +52,63 @@ public class ClientPlayerController
         return currentGameType.e();
     }
 
-    public boolean harvestBlock(final int i, final int j, final int k, final int l) {
-        if (currentGameType.c() && !mc.h.d(i, j, k)) {
+    public boolean harvestBlock(final int x, final int y, final int z, final int face) {
+        if (currentGameType.c() && !mc.h.d(x, y, z)) {
             return false;
         }
         if (currentGameType.d() && mc.h.aY() != null && mc.h.aY().b() instanceof zk) {
             return false;
         }
         final bda world = mc.f;
-        final aqw block = aqw.s_2[world.a(i, j, k)];
+        final aqw block = aqw.s_2[world.a(x, y, z)];
         if (block == null) {
             return false;
         }
-        world.e(2001, i, j, k, block.cF + (world.h(i, j, k) << 12));
-        final int metadata = world.h(i, j, k);
-        final boolean flag = world.i(i, j, k);
-        if (flag) {
-            block.g(world, i, j, k, metadata);
+        world.e(2001, x, y, z, block.cF + (world.h(x, y, z) << 12));
+        final int metadata = world.h(x, y, z);
+        final boolean removed = world.i(x, y, z);
+        if (removed) {
+            block.g(world, x, y, z, metadata);
         }
         breakY = -1;
         if (!currentGameType.d()) {
             final yd itemstack = mc.h.bx();
             if (itemstack != null) {
-                itemstack.a(world, block.cF, i, j, k, mc.h);
+                itemstack.a(world, block.cF, x, y, z, mc.h);
                 if (itemstack.b == 0) {
                     mc.h.by();
                 }
             }
         }
-        return flag;
+        return removed;
     }
 
-    public void startDestroyBlock(final int par1, final int par2, final int par3, final int par4) {
-        if (currentGameType.c() && !mc.h.d(par1, par2, par3)) {
+    public void startDestroyBlock(final int x, final int y, final int z, final int face) {
+        if (currentGameType.c() && !mc.h.d(x, y, z)) {
             return;
         }
         if (currentGameType.d()) {
-            netHandler.c(new fa(0, par1, par2, par3, par4));
-            tryRemoveBlock(mc, this, par1, par2, par3, par4);
+            netHandler.c(new fa(0, x, y, z, face));
+            tryRemoveBlock(mc, this, x, y, z, face);
             blockHitDelay = 5;
         }
-        else if (!isHittingBlock || !isHittingSameBlock(par1, par2, par3)) {
+        else if (!isHittingBlock || !isHittingSameBlock(x, y, z)) {
             if (isHittingBlock) {
-                netHandler.c(new fa(1, breakX, breakY, breakZ, par4));
+                netHandler.c(new fa(1, breakX, breakY, breakZ, face));
             }
-            netHandler.c(new fa(0, par1, par2, par3, par4));
-            final int i = mc.f.a(par1, par2, par3);
-            if (i > 0 && curBlockDamage == 0.0f) {
-                aqw.s_2[i].a(mc.f, par1, par2, par3, mc.h);
+            netHandler.c(new fa(0, x, y, z, face));
+            final int blockId = mc.f.a(x, y, z);
+            if (blockId > 0 && curBlockDamage == 0.0f) {
+                aqw.s_2[blockId].a(mc.f, x, y, z, mc.h);
             }
-            if (i > 0 && aqw.s_2[i].a(mc.h, mc.h.q, par1, par2, par3) >= 1.0f) {
-                harvestBlock(par1, par2, par3, par4);
+            if (blockId > 0 && aqw.s_2[blockId].a(mc.h, mc.h.q, x, y, z) >= 1.0f) {
+                harvestBlock(x, y, z, face);
             }
             else {
                 isHittingBlock = true;
-                breakX = par1;
-                breakY = par2;
-                breakZ = par3;
+                breakX = x;
+                breakY = y;
+                breakZ = z;
                 breakingItem = mc.h.aY();
                 curBlockDamage = 0.0f;
                 stepCounter = 0.0f;
@@ -126,7 +126,7 @@ public class ClientPlayerController
         mc.f.f(mc.h.k, breakX, breakY, breakZ, -1);
     }
 
-    public void continueDestroyBlock(final int i, final int j, final int k, final int l) {
+    public void continueDestroyBlock(final int x, final int y, final int z, final int face) {
     	
     	syncCurrentSlot();
     	
@@ -140,26 +140,26 @@ public class ClientPlayerController
         }
         if (currentGameType.d()) {
             blockHitDelay = 5;
-            netHandler.c(new fa(0, i, j, k, l));
-            tryRemoveBlock(mc, this, i, j, k, l);
+            netHandler.c(new fa(0, x, y, z, face));
+            tryRemoveBlock(mc, this, x, y, z, face);
             return;
         }
-        if (isHittingSameBlock(i, j, k)) {
-            final int blockId = mc.f.a(i, j, k);
+        if (isHittingSameBlock(x, y, z)) {
+            final int blockId = mc.f.a(x, y, z);
             if (blockId == 0) {
                 isHittingBlock = false;
                 return;
             }
             final aqw block = aqw.s_2[blockId];
-            curBlockDamage = (float)(curBlockDamage + block.a(mc.h, mc.h.q, i, j, k) * (!MashVariables.hackFastBreak ? 1.0 : 1.5));
+            curBlockDamage = (float)(curBlockDamage + block.a(mc.h, mc.h.q, x, y, z) * (!MashVariables.hackFastBreak ? 1.0 : 1.5));
             if (stepCounter % 4.0f == 0.0f && block != null) {
-                mc.v.a(block.cS.e(), i + 0.5f, j + 0.5f, k + 0.5f, (block.cS.c() + 1.0f) / 8.0f, block.cS.d() * 0.5f);
+                mc.v.a(block.cS.e(), x + 0.5f, y + 0.5f, z + 0.5f, (block.cS.c() + 1.0f) / 8.0f, block.cS.d() * 0.5f);
             }
             stepCounter += 1.0f;
             if (curBlockDamage >= 1.0f) {
                 isHittingBlock = false;
-                netHandler.c(new fa(2, i, j, k, l));
-                harvestBlock(i, j, k, l);
+                netHandler.c(new fa(2, x, y, z, face));
+                harvestBlock(x, y, z, face);
                 curBlockDamage = 0.0f;
                 stepCounter = 0.0f;
                 blockHitDelay = 5;
@@ -167,7 +167,7 @@ public class ClientPlayerController
             mc.f.f(mc.h.k, breakX, breakY, breakZ, (int)(curBlockDamage * 10.0f) - 1);
             return;
         }
-        startDestroyBlock(i, j, k, l);
+        startDestroyBlock(x, y, z, face);
     }
 
     public float getReachDistance() {
@@ -179,13 +179,13 @@ public class ClientPlayerController
         mc.v.c();
     }
 
-    private boolean isHittingSameBlock(final int i, final int j, final int k) {
+    private boolean isHittingSameBlock(final int x, final int y, final int z) {
         final yd itemstack = mc.h.aY();
-        boolean flag = breakingItem == null && itemstack == null;
+        boolean sameItem = breakingItem == null && itemstack == null;
         if (breakingItem != null && itemstack != null) {
-            flag = itemstack.d == breakingItem.d && yd.a(itemstack, breakingItem) && (itemstack.g() || itemstack.k() == breakingItem.k());
+            sameItem = itemstack.d == breakingItem.d && yd.a(itemstack, breakingItem) && (itemstack.g() || itemstack.k() == breakingItem.k());
         }
-        return i == breakX && j == breakY && k == breakZ && flag;
+        return x == breakX && y == breakY && z == breakZ && sameItem;
     }
 
     private void syncCurrentSlot()
@@ -198,23 +198,23 @@ public class ClientPlayerController
         }
     }
 
-    public boolean useItemOnBlock(final ue player, final abv world, final yd itemstack, final int i, final int j, final int k, final int par4, final asz vec3) {
+    public boolean useItemOnBlock(final ue player, final abv world, final yd itemstack, final int x, final int y, final int z, final int face, final asz vec3) {
     	
     	syncCurrentSlot();
     	
-        final float hitX = (float)vec3.c - i;
-        final float hitY = (float)vec3.d - j;
-        final float hitZ = (float)vec3.e - k;
-        boolean flag = false;
+        final float hitX = (float)vec3.c - x;
+        final float hitY = (float)vec3.d - y;
+        final float hitZ = (float)vec3.e - z;
+        boolean activated = false;
         if (!player.ag() || player.aY() == null) {
-            final int blockId = world.a(i, j, k);
-            if (blockId > 0 && aqw.s_2[blockId].a(world, i, j, k, player, par4, hitX, hitY, hitZ)) {
-                flag = true;
+            final int blockId = world.a(x, y, z);
+            if (blockId > 0 && aqw.s_2[blockId].a(world, x, y, z, player, face, hitX, hitY, hitZ)) {
+                activated = true;
             }
         }
-        if (!flag && itemstack != null && itemstack.b() instanceof zg) {
+        if (!activated && itemstack != null && itemstack.b() instanceof zg) {
             final zg itemblock = (zg)itemstack.b();
-            if (!itemblock.a(world, i, j, k, par4, player, itemstack)) {
+            if (!itemblock.a(world, x, y, z, face, player, itemstack)) {
                 return false;
             }
         }
@@ -224,54 +224,54 @@ public class ClientPlayerController
         	//HIGH
         	if (MashVariables.buildType == 0)
         	{
-            	for (int exp = 0; exp < 7; exp++)
+            	for (int dy = 0; dy < 7; dy++)
             	{
-        	    	netHandler.c(new gj(i, j + exp, k, par4, player.bn.h(), hitX,hitY,hitZ));	            	
+        	    	netHandler.c(new gj(x, y + dy, z, face, player.bn.h(), hitX,hitY,hitZ));	            	
             	}
         	}
         	//WIDE
         	if (MashVariables.buildType == 1)
         	{
-            	for (int ex = -3; ex <= 3; ex++)
+            	for (int dx = -3; dx <= 3; dx++)
             	{
-            		for (int ey = 0; ey <= 6; ey++)
+            		for (int dy = 0; dy <= 6; dy++)
             		{
-            	    	netHandler.c(new gj(i + ex, j + ey, k, par4, player.bn.h(), hitX,hitY,hitZ));	            			
+            	    	netHandler.c(new gj(x + dx, y + dy, z, face, player.bn.h(), hitX,hitY,hitZ));	            			
             		}	            	
             	}
         	}
         	//FLAT
         	if (MashVariables.buildType == 2)
         	{
-            	for (int ex = -3; ex <= 3; ex++)
+            	for (int dx = -3; dx <= 3; dx++)
             	{
-            		for (int ey = -3; ey <= 3; ey++)
+            		for (int dz = -3; dz <= 3; dz++)
             		{
-            	    	netHandler.c(new gj(i + ex, j, k + ey, par4, player.bn.h(), hitX,hitY,hitZ));	            			
+            	    	netHandler.c(new gj(x + dx, y, z + dz, face, player.bn.h(), hitX,hitY,hitZ));	            			
             		}
             	}
         	}
         	//Door
         	if (MashVariables.buildType == 3)
         	{
-        		netHandler.c(new gj(i, j, k, par4, player.bn.h(), hitX,hitY,hitZ));
+        		netHandler.c(new gj(x, y, z, face, player.bn.h(), hitX,hitY,hitZ));
         		
-        		netHandler.c(new gj(i-1, j, k, par4, player.bn.h(), hitX,hitY,hitZ));
-        		netHandler.c(new gj(i+1, j, k, par4, player.bn.h(), hitX,hitY,hitZ));
+        		netHandler.c(new gj(x-1, y, z, face, player.bn.h(), hitX,hitY,hitZ));
+        		netHandler.c(new gj(x+1, y, z, face, player.bn.h(), hitX,hitY,hitZ));
         		
-        		netHandler.c(new gj(i, j+1, k, par4, player.bn.h(), hitX,hitY,hitZ));
-        		netHandler.c(new gj(i, j+2, k, par4, player.bn.h(), hitX,hitY,hitZ));
-        		netHandler.c(new gj(i, j+3, k, par4, player.bn.h(), hitX,hitY,hitZ));
-        		netHandler.c(new gj(i, j+4, k, par4, player.bn.h(), hitX,hitY,hitZ));
+        		netHandler.c(new gj(x, y+1, z, face, player.bn.h(), hitX,hitY,hitZ));
+        		netHandler.c(new gj(x, y+2, z, face, player.bn.h(), hitX,hitY,hitZ));
+        		netHandler.c(new gj(x, y+3, z, face, player.bn.h(), hitX,hitY,hitZ));
+        		netHandler.c(new gj(x, y+4, z, face, player.bn.h(), hitX,hitY,hitZ));
         	}
 	        
 
         } else {//no exploit so add default packet
-	    	netHandler.c(new gj(i, j, k, par4, player.bn.h(), hitX,hitY,hitZ));
+	    	netHandler.c(new gj(x, y, z, face, player.bn.h(), hitX,hitY,hitZ));
         }
         
 
-        if (flag) {
+        if (activated) {
             return true;
         }
         if (itemstack == null) {
@@ -280,22 +280,22 @@ public class ClientPlayerController
         if (currentGameType.d()) {
             final int itemDamage = itemstack.k();
             final int stackSize = itemstack.b;
-            final boolean result = itemstack.a(player, world, i, j, k, par4, hitX, hitY, hitZ);
+            final boolean result = itemstack.a(player, world, x, y, z, face, hitX, hitY, hitZ);
             itemstack.b(itemDamage);
             itemstack.b = stackSize;
             return result;
         }
-        return itemstack.a(player, world, i, j, k, par4, hitX, hitY, hitZ);
+        return itemstack.a(player, world, x, y, z, face, hitX, hitY, hitZ);
     }
 
     public boolean useItem(final ue player, final abv world, final yd itemStack) {
     	syncCurrentSlot();
         netHandler.c(new gj(-1, -1, -1, 255, player.bn.h(), 0.0f, 0.0f, 0.0f));
-        final int i = itemStack.b;
-        final yd itemstack = itemStack.a(world, player);
-        if (itemstack != itemStack || (itemstack != null && itemstack.b != i)) {
-            player.bn.a[player.bn.c] = itemstack;
-            if (itemstack.b == 0) {
+        final int stackSize = itemStack.b;
+        final yd result = itemStack.a(world, player);
+        if (result != itemStack || (result != null && result.b != stackSize)) {
+            player.bn.a[player.bn.c] = result;
+            if (result.b == 0) {
                 player.bn.a[player.bn.c] = null;
             }
             return true;
@@ -319,20 +319,20 @@ public class ClientPlayerController
         return par1EntityPlayer.p(par2Entity);
     }
 
-    public yd windowClick(final int i, final int j, final int k, final int l, final ue entityplayer) {
+    public yd windowClick(final int windowId, final int slot, final int button, final int mode, final ue entityplayer) {
         final short transactionId = entityplayer.bp.a(entityplayer.bn);
-        final yd itemstack = entityplayer.bp.a(j, k, l, entityplayer);
-        netHandler.c(new dt(i, j, k, l, itemstack, transactionId));
+        final yd itemstack = entityplayer.bp.a(slot, button, mode, entityplayer);
+        netHandler.c(new dt(windowId, slot, button, mode, itemstack, transactionId));
         return itemstack;
     }
 
-    public void clickEnchantButton(final int par1, final int par2) {
-        netHandler.c(new ds(par1, par2));
+    public void clickEnchantButton(final int windowId, final int enchantment) {
+        netHandler.c(new ds(windowId, enchantment));
     }
 
-    public void setCreativeStack(final yd par1ItemStack, final int par2) {
+    public void setCreativeStack(final yd par1ItemStack, final int slot) {
         if (currentGameType.d()) {
-            netHandler.c(new fk(par2, par1ItemStack));
+            netHandler.c(new fk(slot, par1ItemStack));
         }
     }
 
