@@ -13,13 +13,13 @@ public class PacketPlayerPosition extends PacketPlayer
         moving = true;
     }
 
-    public PacketPlayerPosition(double par1, double par3, double par5, double par7, boolean par9)
+    public PacketPlayerPosition(double x, double y, double z, double stance, boolean onGround)
     {
-        x = par1;
-        y = par3;
-        z = par5;
-        stance = par7;
-        onGround = MashVariables.hackNoFall ? true : par9; // HACK -> NOFALL
+        this.x = x;
+        this.y = y;
+        this.z = z;
+        this.stance = stance;
+        this.onGround = MashVariables.hackNoFall ? true : onGround; // HACK -> NOFALL
         moving = true;
     }
 

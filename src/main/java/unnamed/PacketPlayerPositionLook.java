@@ -14,15 +14,15 @@ public class PacketPlayerPositionLook extends PacketPlayer
         moving = true;
     }
 
-    public PacketPlayerPositionLook(double par1, double par3, double par5, double par7, float par9, float par10, boolean par11)
+    public PacketPlayerPositionLook(double x, double y, double z, double stance, float yaw, float pitch, boolean onGround)
     {
-        x = par1;
-        y = par3;
-        z = par5;
-        stance = par7;
-        yaw = par9;
-        pitch = par10;
-        onGround = MashVariables.hackNoFall ? true : par11; // HACK -> NOFALL
+        this.x = x;
+        this.y = y;
+        this.z = z;
+        this.stance = stance;
+        this.yaw = yaw;
+        this.pitch = pitch;
+        this.onGround = MashVariables.hackNoFall ? true : onGround; // HACK -> NOFALL
         rotating = true;
         moving = true;
     }

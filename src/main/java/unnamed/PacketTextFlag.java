@@ -15,11 +15,11 @@ public class PacketTextFlag extends Packet
 		
 	}
 	
-	public PacketTextFlag(String par1Str, boolean par2, int par3)
+	public PacketTextFlag(String text, boolean flag, int value)
 	{
-		text = par1Str;
-		flag = par2;
-		value = par3;
+		this.text = text;
+		this.flag = flag;
+		this.value = value;
 	}
 	
 	@Override
