@@ -27,7 +27,6 @@ public class GuiMashSettings extends awb
 				"com.ibm.vm.bitmode",
 				"os.arch"
 		};
-		String[] namesCopy = names;
 		// The length of the property list is used as the vertical offset of the buttons
 		int nameCount = names.length;
 

@@ -26,21 +26,21 @@ public class GuiMashUsernameChanger extends awb
 	}
 
 	@Override
-	protected void a(char par1, int par2)
+	protected void a(char typedChar, int keyCode)
 	{
-		this.nameField.a(par1, par2);
+		this.nameField.a(typedChar, keyCode);
 
-		if(par1 == 13)
+		if(typedChar == 13)
 		{
-			this.a((auq)this.i.get(0));
+			this.a(this.i.get(0));
 		}
 	}
 
 	@Override
-	protected void a(int par1, int par2, int par3)
+	protected void a(int mouseX, int mouseY, int mouseButton)
 	{
-		super.a(par1, par2, par3);
-		this.nameField.a(par1, par2, par3);
+		super.a(mouseX, mouseY, mouseButton);
+		this.nameField.a(mouseX, mouseY, mouseButton);
 	}
 
 	@Override
@@ -54,14 +54,14 @@ public class GuiMashUsernameChanger extends awb
 	}
 
 	@Override
-	public void a(int par1, int par2, float par3)
+	public void a(int mouseX, int mouseY, float partialTicks)
 	{
 		this.e();
 		this.b(this.o, "Name", g / 2 - 100, h / 2 + 10, 10526880);
 		this.b(this.o, "Current Name: " + currentName, 2, h - 10, 10526880);
 		this.nameField.f();
 		this.b(this.o, this.validName, g / 2 - this.o.a(this.validName), h / 2 - 23, 16777215);
-		super.a(par1, par2, par3);
+		super.a(mouseX, mouseY, partialTicks);
 	}
 
 	@Override
@@ -71,13 +71,13 @@ public class GuiMashUsernameChanger extends awb
 	}
 
 	@Override
-	protected void a(auq par1)
+	protected void a(auq button)
 	{
-		if (!par1.h)
+		if (!button.h)
 		{
 			return;
 		}
-		if (par1.g == 0)
+		if (button.g == 0)
 		{
 
 			try
@@ -99,7 +99,7 @@ public class GuiMashUsernameChanger extends awb
 				e.printStackTrace();
 			}
 		}
-		if (par1.g == 1)
+		if (button.g == 1)
 		{
 			this.f.a(this.parentScreen);
 		}
