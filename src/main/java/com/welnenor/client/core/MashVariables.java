@@ -267,8 +267,8 @@ public class MashVariables
       y = (entity.E.b + entity.E.e) / 2.0 - (mc.h.v + mc.h.f());
     }
     double dist = lr.a(x * x + z * z);
-    float yaw = (float)(Math.atan2(z, x) * 180.0 / 3.141592653589793) - 90.0F;
-    float pitch = (float)-(Math.atan2(y, dist) * 180.0 / 3.141592653589793);
+    float yaw = (float)(Math.atan2(z, x) * 180.0 / Math.PI) - 90.0F;
+    float pitch = (float)-(Math.atan2(y, dist) * 180.0 / Math.PI);
     
     mc.h.B = of.b(mc.h.B, pitch, vertical);
     mc.h.A = of.b(mc.h.A, yaw, horizontal);
