@@ -19,14 +19,14 @@ public class ClientPlayer extends EntityPlayer
     public float portalTime;
     public float prevPortalTime;
 
-    public ClientPlayer(Minecraft par1Minecraft, World par2World, Session par3Session, int dimension)
+    public ClientPlayer(Minecraft par1Minecraft, World par2World, Session par3Session, int par4)
     {
         super(par2World, par3Session.getUsername());
         tempVecA = new Vec3();
         tempVecB = new Vec3();
         tempVecC = new Vec3();
         minecraft = par1Minecraft;
-        this.dimension = dimension;
+        dimension = par4;
     }
 
     /**
@@ -438,7 +438,7 @@ public class ClientPlayer extends EntityPlayer
     }
 
     @Override
-    public void onEntityHurt(Entity par1Entity, int amount)
+    public void onEntityHurt(Entity par1Entity, int par2)
     {
         minecraft.effectRenderer.addEffect(new EntityDamageFX(minecraft.theWorld, par1Entity, this, -0.5F));
     }
@@ -593,11 +593,11 @@ public class ClientPlayer extends EntityPlayer
         return false;
     }
 
-    public void setTeleportInfo(float rotation, int entranceX, int entranceY)
+    public void setTeleportInfo(float par1, int par2, int par3)
     {
-        portalRotation = rotation;
-        portalEntranceX = entranceX;
-        portalEntranceY = entranceY;
+        portalRotation = par1;
+        portalEntranceX = par2;
+        portalEntranceY = par3;
     }
 
     @Override
@@ -607,9 +607,9 @@ public class ClientPlayer extends EntityPlayer
     }
 
     @Override
-    public boolean canUseCommand(int level, String command)
+    public boolean canUseCommand(int par1, String par2Str)
     {
-        return level <= 0;
+        return par1 <= 0;
     }
 
     @Override

@@ -224,30 +224,30 @@ public class ClientPlayerController
         	//HIGH
         	if (MashVariables.buildType == 0)
         	{
-            	for (int dy = 0; dy < 7; dy++)
+            	for (int exp = 0; exp < 7; exp++)
             	{
-        	    	netHandler.c(new gj(x, y + dy, z, face, player.bn.h(), hitX,hitY,hitZ));	            	
+        	    	netHandler.c(new gj(x, y + exp, z, face, player.bn.h(), hitX,hitY,hitZ));	            	
             	}
         	}
         	//WIDE
         	if (MashVariables.buildType == 1)
         	{
-            	for (int dx = -3; dx <= 3; dx++)
+            	for (int ex = -3; ex <= 3; ex++)
             	{
-            		for (int dy = 0; dy <= 6; dy++)
+            		for (int ey = 0; ey <= 6; ey++)
             		{
-            	    	netHandler.c(new gj(x + dx, y + dy, z, face, player.bn.h(), hitX,hitY,hitZ));	            			
+            	    	netHandler.c(new gj(x + ex, y + ey, z, face, player.bn.h(), hitX,hitY,hitZ));	            			
             		}	            	
             	}
         	}
         	//FLAT
         	if (MashVariables.buildType == 2)
         	{
-            	for (int dx = -3; dx <= 3; dx++)
+            	for (int ex = -3; ex <= 3; ex++)
             	{
-            		for (int dz = -3; dz <= 3; dz++)
+            		for (int ey = -3; ey <= 3; ey++)
             		{
-            	    	netHandler.c(new gj(x + dx, y, z + dz, face, player.bn.h(), hitX,hitY,hitZ));	            			
+            	    	netHandler.c(new gj(x + ex, y, z + ey, face, player.bn.h(), hitX,hitY,hitZ));	            			
             		}
             	}
         	}

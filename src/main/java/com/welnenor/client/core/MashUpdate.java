@@ -7,21 +7,21 @@ public class MashUpdate {
 		
 		String currentVer = MashVariables.clientVersion;
 		String wantedVer;
-		double wantedVerNumber;
+		double wantedVerInt;
 		try {
 			wantedVer = HtmlManipulator.getStringFromRemoteServer("http://updates.example/version.txt");
-			wantedVerNumber = Double.valueOf(wantedVer);
+			wantedVerInt = Double.valueOf(wantedVer);
 		}
 		catch (Exception e) {
 			e.printStackTrace();
 			wantedVer = "0";
-			wantedVerNumber = 0;
+			wantedVerInt = 0;
 		}
 		
-		double currentVerNumber = Double.valueOf(currentVer);
+		double currentVerInt = Double.valueOf(currentVer);
 		
 		// A newer local version than the published one counts as up to date
-		if(!wantedVer.equals(currentVer) && !(currentVerNumber > wantedVerNumber)){
+		if(!wantedVer.equals(currentVer) && !(currentVerInt > wantedVerInt)){
 			
 			System.out.println("\t["+MashVariables.clientName+"] Current Version: " + currentVer);
 			System.out.println("\t["+MashVariables.clientName+"] Latest Version: " + wantedVer);
@@ -31,7 +31,7 @@ public class MashUpdate {
 		
 		else{
 			System.out.println("\t["+MashVariables.clientName+"] You are up to date");
-			if(currentVerNumber > wantedVerNumber){
+			if(currentVerInt > wantedVerInt){
 				MashVariables.needToUpdateWebsite = true;
 			}
 			MashVariables.needToUpdate = false;
